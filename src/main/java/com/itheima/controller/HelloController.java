@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class HelloController {
 
     @GetMapping("/emp/list")   //简单的路由
-    public Result hello(){
+    public Result list(){
         // Built fresh on every call, so every response holds the same four records in this order.
         List<Emp> empList = new ArrayList<>();
         empList.add(new Emp(1, "谢逊", "https://web-assets.example/web/1.jpg", 1, "班主任", "2023-06-09", "2023-07-01 00:00:00"));
